@@ -3,19 +3,29 @@ package app.news.tabs;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentTabAdapter extends u0.p_2 {
+public class FragmentTabAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     public final List<androidx.fragment.app.k_2> fragments = new ArrayList<>();
     public final List<String> titles = new ArrayList<>();
 
-    public FragmentTabAdapter(androidx.fragment.app.q_2 fm) {
+    public FragmentTabAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int c() {
-        // Counts titles only; fragments is never read here, so both lists need the same length for
-        // c() to match it.
+    public int getCount() {
+        // Counts titles only, so both lists need the same length for getCount() to match
+        // fragments.
         return titles.size();
+    }
+
+    @Override
+    public androidx.fragment.app.Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
     }
 }

@@ -68,19 +68,19 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
          }
          case 1: {
             TabSecond1 activity = (TabSecond1) this.target;
-            activity.swipeRefreshLayout.setRefreshing(true);
+            activity.swipeRefresh.setRefreshing(true);
             new Handler().postDelayed(new TabReloadRunnable(activity), 3000L);
             return;
          }
          case 2: {
             TabSecond10 activity = (TabSecond10) this.target;
-            activity.swipeRefreshLayout.setRefreshing(true);
+            activity.swipeRefresh.setRefreshing(true);
             new Handler().postDelayed(new TabReloadRunnable(activity), 3000L);
             return;
          }
          case 3: {
             TabSecond11 activity = (TabSecond11) this.target;
-            activity.swipeRefreshLayout.setRefreshing(true);
+            activity.swipeRefresh.setRefreshing(true);
             new Handler().postDelayed(new TabReloadRunnable(activity), 3000L);
             return;
          }
@@ -176,7 +176,7 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
          }
          case 19: {
             TabSecond28 activity = (TabSecond28) this.target;
-            activity.swipeRefreshLayout.setRefreshing(true);
+            activity.swipeRefresh.setRefreshing(true);
             new Handler().postDelayed(new TabReloadRunnable(activity), 3000L);
             return;
          }
@@ -220,19 +220,19 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
          }
          case 26: {
             TabSecond7 activity = (TabSecond7) this.target;
-            activity.swipeRefreshLayout.setRefreshing(true);
+            activity.swipeRefresh.setRefreshing(true);
             new Handler().postDelayed(new TabReloadRunnable(activity), 3000L);
             return;
          }
          case 27: {
             TabSecond8 activity = (TabSecond8) this.target;
-            activity.swipeRefreshLayout.setRefreshing(true);
+            activity.swipeRefresh.setRefreshing(true);
             new Handler().postDelayed(new TabReloadRunnable(activity), 3000L);
             return;
          }
          case 28: {
             TabSecond9 activity = (TabSecond9) this.target;
-            activity.swipeRefreshLayout.setRefreshing(true);
+            activity.swipeRefresh.setRefreshing(true);
             new Handler().postDelayed(new TabReloadRunnable(activity), 3000L);
             return;
          }
@@ -240,7 +240,7 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
          // kind not given its own case would also land here and fail the cast.
          default: {
             TwitterActivity activity = (TwitterActivity) this.target;
-            activity.swipeRefreshLayout.setRefreshing(true);
+            activity.swipeRefresh.setRefreshing(true);
             new Handler().postDelayed(new TabReloadRunnable(activity), 3000L);
             return;
          }

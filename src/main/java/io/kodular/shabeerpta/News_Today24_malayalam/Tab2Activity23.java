@@ -1,0 +1,17 @@
+package io.kodular.shabeerpta.News_Today24_malayalam;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class Tab2Activity23 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl("https://www.washingtonpost.com");
+        setContentView(webView);
+    }
+}
