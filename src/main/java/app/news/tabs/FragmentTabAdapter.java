@@ -5,7 +5,7 @@ import java.util.List;
 
 public class FragmentTabAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
-    public final List<androidx.fragment.app.k_2> fragments = new ArrayList<>();
+    public final List<androidx.fragment.app.Fragment> fragments = new ArrayList<>();
     public final List<String> titles = new ArrayList<>();
 
     public FragmentTabAdapter(androidx.fragment.app.FragmentManager fm) {

@@ -3,7 +3,7 @@ package app.news.tabs;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.Fragment;
 
 import io.kodular.shabeerpta.News_Today24_malayalam.Tab2Activity1;
 import io.kodular.shabeerpta.News_Today24_malayalam.Tab2Activity10;
@@ -52,140 +52,140 @@ public final class Tab2ClickListener implements View.OnClickListener {
 		// different screens in the two: 19 opens Tab2Activity3 here but TabSecond28 there.
 		switch (caseIndex) {
 			case 0: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity1.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity1.class));
 				break;
 			}
 			case 1: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity11.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity11.class));
 				break;
 			}
 			case 2: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity12.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity12.class));
 				break;
 			}
 			case 3: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity13.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity13.class));
 				break;
 			}
 			case 4: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity14.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity14.class));
 				break;
 			}
 			case 5: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity15.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity15.class));
 				break;
 			}
 			case 6: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity16.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity16.class));
 				break;
 			}
 			case 7: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity17.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity17.class));
 				break;
 			}
 			case 8: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity18.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity18.class));
 				break;
 			}
 			case 9: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity19.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity19.class));
 				break;
 			}
 			case 10: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity20.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity20.class));
 				break;
 			}
 			case 11: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity2.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity2.class));
 				break;
 			}
 			case 12: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity21.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity21.class));
 				break;
 			}
 			case 13: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity22.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity22.class));
 				break;
 			}
 			case 14: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity23.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity23.class));
 				break;
 			}
 			case 15: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity24.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity24.class));
 				break;
 			}
 			case 16: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity25.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity25.class));
 				break;
 			}
 			case 17: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity26.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity26.class));
 				break;
 			}
 			case 18: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity27.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity27.class));
 				break;
 			}
 			case 19: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity3.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity3.class));
 				break;
 			}
 			case 20: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity4.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity4.class));
 				break;
 			}
 			case 21: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity5.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity5.class));
 				break;
 			}
 			case 22: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity6.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity6.class));
 				break;
 			}
 			case 23: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity7.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity7.class));
 				break;
 			}
 			case 24: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity8.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity8.class));
 				break;
 			}
 			case 25: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity9.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity9.class));
 				break;
 			}
 			// Every index outside 0 to 25, such as 26 or a negative value, opens Tab2Activity10.
 			// In TabOneClickListener, 26 opens TabSecond7 instead.
 			default: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), Tab2Activity10.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity10.class));
 				break;
 			}
 		}

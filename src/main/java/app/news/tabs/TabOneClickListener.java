@@ -3,7 +3,7 @@ package app.news.tabs;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.Fragment;
 
 import io.kodular.shabeerpta.News_Today24_malayalam.TabSecond1;
 import io.kodular.shabeerpta.News_Today24_malayalam.TabSecond10;
@@ -56,155 +56,155 @@ public final class TabOneClickListener implements View.OnClickListener {
 		// differs, so a new target means a new case and a free index.
 		switch (caseIndex) {
 			case 0: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond1.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond1.class));
 				break;
 			}
 			case 1: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond11.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond11.class));
 				break;
 			}
 			case 2: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond12.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond12.class));
 				break;
 			}
 			case 3: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond13.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond13.class));
 				break;
 			}
 			case 4: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond14.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond14.class));
 				break;
 			}
 			case 5: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond15.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond15.class));
 				break;
 			}
 			case 6: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond16.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond16.class));
 				break;
 			}
 			case 7: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond17.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond17.class));
 				break;
 			}
 			case 8: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond18.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond18.class));
 				break;
 			}
 			case 9: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond19.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond19.class));
 				break;
 			}
 			case 10: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond20.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond20.class));
 				break;
 			}
 			case 11: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond2.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond2.class));
 				break;
 			}
 			case 12: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond21.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond21.class));
 				break;
 			}
 			case 13: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond22.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond22.class));
 				break;
 			}
 			case 14: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond23.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond23.class));
 				break;
 			}
 			case 15: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond24.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond24.class));
 				break;
 			}
 			case 16: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond25.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond25.class));
 				break;
 			}
 			case 17: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond26.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond26.class));
 				break;
 			}
 			case 18: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond27.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond27.class));
 				break;
 			}
 			case 19: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond28.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond28.class));
 				break;
 			}
 			case 20: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond29.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond29.class));
 				break;
 			}
 			case 21: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond30.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond30.class));
 				break;
 			}
 			case 22: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond3.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond3.class));
 				break;
 			}
 			case 23: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond4.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond4.class));
 				break;
 			}
 			case 24: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond5.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond5.class));
 				break;
 			}
 			case 25: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond6.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond6.class));
 				break;
 			}
 			case 26: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond7.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond7.class));
 				break;
 			}
 			case 27: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond8.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond8.class));
 				break;
 			}
 			case 28: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond9.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond9.class));
 				break;
 			}
 			// Every index outside 0 to 28 lands here and opens TabSecond10. That includes 29,
 			// which TabOneFragment passes, and any negative value.
 			default: {
-				final k_2 fragment = this.fragment;
-				fragment.n0(new Intent(fragment.g(), TabSecond10.class));
+				final Fragment fragment = this.fragment;
+				fragment.startActivity(new Intent(fragment.getActivity(), TabSecond10.class));
 				break;
 			}
 		}

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.Fragment;
 
 import io.kodular.shabeerpta.News_Today24_malayalam.R;
 
 /**
  * A tab of 30 images, each wired to one TabSecond activity through TabOneClickListener.
  */
-public class TabOneFragment extends k_2 {
+public class TabOneFragment extends Fragment {
 	public static final int TAB_INDEX  = 0;
 
 	/**
@@ -26,7 +26,7 @@ public class TabOneFragment extends k_2 {
 	 * setOnClickListener throw NullPointerException.
 	 */
 	@Override
-    public View J(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // Passing false keeps the view out of container, which only supplies layout parameters
         // here.
         final View inflate = inflater.inflate(R.layout.fragment_tab_one, container, false);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.Fragment;
 
 import io.kodular.shabeerpta.News_Today24_malayalam.R;
 
@@ -14,7 +14,7 @@ import io.kodular.shabeerpta.News_Today24_malayalam.R;
  * Hosts 27 image views, imageView28 through imageView54. Each is paired with a click index from 0
  * to 26, and every index is used exactly once.
  */
-public class TabTwoFragment extends k_2 {
+public class TabTwoFragment extends Fragment {
     public static final int TAB_INDEX = 0;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle b) {
