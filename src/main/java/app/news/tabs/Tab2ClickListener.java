@@ -3,8 +3,6 @@ package app.news.tabs;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import io.kodular.shabeerpta.News_Today24_malayalam.Tab2Activity1;
 import io.kodular.shabeerpta.News_Today24_malayalam.Tab2Activity10;
 import io.kodular.shabeerpta.News_Today24_malayalam.Tab2Activity11;
@@ -52,139 +50,112 @@ public final class Tab2ClickListener implements View.OnClickListener {
 		// different screens in the two: 19 opens Tab2Activity3 here but TabSecond28 there.
 		switch (caseIndex) {
 			case 0: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity1.class));
 				break;
 			}
 			case 1: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity11.class));
 				break;
 			}
 			case 2: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity12.class));
 				break;
 			}
 			case 3: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity13.class));
 				break;
 			}
 			case 4: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity14.class));
 				break;
 			}
 			case 5: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity15.class));
 				break;
 			}
 			case 6: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity16.class));
 				break;
 			}
 			case 7: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity17.class));
 				break;
 			}
 			case 8: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity18.class));
 				break;
 			}
 			case 9: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity19.class));
 				break;
 			}
 			case 10: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity20.class));
 				break;
 			}
 			case 11: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity2.class));
 				break;
 			}
 			case 12: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity21.class));
 				break;
 			}
 			case 13: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity22.class));
 				break;
 			}
 			case 14: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity23.class));
 				break;
 			}
 			case 15: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity24.class));
 				break;
 			}
 			case 16: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity25.class));
 				break;
 			}
 			case 17: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity26.class));
 				break;
 			}
 			case 18: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity27.class));
 				break;
 			}
 			case 19: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity3.class));
 				break;
 			}
 			case 20: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity4.class));
 				break;
 			}
 			case 21: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity5.class));
 				break;
 			}
 			case 22: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity6.class));
 				break;
 			}
 			case 23: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity7.class));
 				break;
 			}
 			case 24: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity8.class));
 				break;
 			}
 			case 25: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity9.class));
 				break;
 			}
 			// Every index outside 0 to 25, such as 26 or a negative value, opens Tab2Activity10.
 			// In TabOneClickListener, 26 opens TabSecond7 instead.
 			default: {
-				final Fragment fragment = this.fragment;
 				fragment.startActivity(new Intent(fragment.getActivity(), Tab2Activity10.class));
 				break;
 			}
@@ -197,12 +168,6 @@ public final class Tab2ClickListener implements View.OnClickListener {
 	 */
 	public Tab2ClickListener(final TabTwoFragment fragment, int i) {
 		this.caseIndex = i;
-		// With only a default branch, the fragment is stored for every index.
-		switch (this.caseIndex) {
-			default: {
-				this.fragment = fragment;
-				return;
-			}
-		}
+		this.fragment = fragment;
 	}
 }

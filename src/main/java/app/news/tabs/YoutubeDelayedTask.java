@@ -19,14 +19,11 @@ public final class YoutubeDelayedTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                YoutubeActivity activity = this.activity;
-                int flag = YoutubeActivity.DEFAULT_FLAG;
                 activity.loadChannelVideos();
                 break;
             }
             // RefreshDelayListener posts kind 1, which lands here 3 seconds after the pull.
             default: {
-                YoutubeActivity activity = this.activity;
                 activity.swipeRefresh.setRefreshing(false);
                 activity.webView.loadUrl(activity.currentUrl);
                 break;

@@ -12,7 +12,6 @@ import app.news.tabs.RefreshDelayListener;
 import app.news.tabs.YoutubeDelayedTask;
 
 public class YoutubeActivity extends Activity {
-    public static final int DEFAULT_FLAG = 0;
     public SwipeRefreshLayout swipeRefresh;
     public WebView webView;
     public String currentUrl = "https://m.youtube.com/@asianetnews/videos";
