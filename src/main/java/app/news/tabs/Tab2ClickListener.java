@@ -166,8 +166,8 @@ public final class Tab2ClickListener implements View.OnClickListener {
 	 * Any int is accepted without a check. An index with no case only shows its effect on click,
 	 * through the default branch.
 	 */
-	public Tab2ClickListener(final TabTwoFragment fragment, int i) {
-		this.caseIndex = i;
+	public Tab2ClickListener(final TabTwoFragment fragment, int caseIndex) {
+		this.caseIndex = caseIndex;
 		this.fragment = fragment;
 	}
 }

@@ -182,8 +182,8 @@ public final class TabOneClickListener implements View.OnClickListener {
 	 * Any int is accepted without a check. An index with no case is not rejected here; on click it
 	 * falls to the default branch.
 	 */
-	public TabOneClickListener(final TabOneFragment fragment, int i) {
-		this.caseIndex = i;
+	public TabOneClickListener(final TabOneFragment fragment, int caseIndex) {
+		this.caseIndex = caseIndex;
 		this.fragment = fragment;
 	}
 }

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 public final class TabOneViewBinder {
     // Sets the click listener on one image and returns the next view by id.
-    public static View setClickAndFindView(final TabOneFragment fragment, final int i, final ImageView imageView, final View view, final int i2) {
+    public static View setClickAndFindView(final TabOneFragment fragment, final int caseIndex, final ImageView imageView, final View view, final int nextId) {
         // Each image gets its own listener instance, carrying its index and the fragment.
-        imageView.setOnClickListener(new TabOneClickListener(fragment, i));
-        return view.findViewById(i2);
+        imageView.setOnClickListener(new TabOneClickListener(fragment, caseIndex));
+        return view.findViewById(nextId);
     }
 }

@@ -17,7 +17,7 @@ import io.kodular.shabeerpta.News_Today24_malayalam.R;
 public class TabTwoFragment extends Fragment {
     public static final int TAB_INDEX = 0;
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle b) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         // Passing parent with attachToRoot false gives the root the parent's layout params. The
         // fragment manager then attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_tab_two, parent, false);
@@ -25,8 +25,8 @@ public class TabTwoFragment extends Fragment {
         // these statements must stay in this order. Indexes go with ids as written, not in
         // ascending order: 0, 11, 19 to 26, 1 to 10, 12 to 17, 18. Each cast throws
         // ClassCastException if the returned view is not an ImageView.
-        ImageView image100 = (ImageView) ImageClickBinder.setClickAndFindView(this, 0, view.findViewById(R.id.imageView28), view, R.id.imageView29);
-        ImageView image1 = (ImageView) ImageClickBinder.setClickAndFindView(this, 11, image100, view, R.id.imageView30);
+        ImageView image0 = (ImageView) ImageClickBinder.setClickAndFindView(this, 0, view.findViewById(R.id.imageView28), view, R.id.imageView29);
+        ImageView image1 = (ImageView) ImageClickBinder.setClickAndFindView(this, 11, image0, view, R.id.imageView30);
         ImageView image2 = (ImageView) ImageClickBinder.setClickAndFindView(this, 19, image1, view, R.id.imageView31);
         ImageView image3 = (ImageView) ImageClickBinder.setClickAndFindView(this, 20, image2, view, R.id.imageView32);
         ImageView image4 = (ImageView) ImageClickBinder.setClickAndFindView(this, 21, image3, view, R.id.imageView33);
