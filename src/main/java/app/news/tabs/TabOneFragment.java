@@ -60,7 +60,7 @@ public class TabOneFragment extends Fragment {
                 (ImageView) TabOneViewBinder.setClickAndFindView(this, 22,
                 (ImageView) TabOneViewBinder.setClickAndFindView(this, 11,
                 (ImageView) TabOneViewBinder.setClickAndFindView(this, 0,
-                (ImageView) inflate.findViewById(R.id.imageView), inflate,
+                inflate.findViewById(R.id.imageView), inflate,
                 R.id.imageView2), inflate,
                 R.id.imageView3), inflate,
                 R.id.imageView4), inflate,
